@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+import java.util.ArrayList;
+import java.util.List;
+public record FMLJavaModLoadingContext(List<Runnable> getModEventBus) {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new ArrayList<>());
+    public static FMLJavaModLoadingContext get() { return CONTEXT; }
+}

@@ -13,9 +13,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Host {
     public static void main(String[] args) { System.out.print(play(args)); }
 
-    public static String play(String... args) {
+    static {
         new BottomlessPit();
         FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
+    }
+
+    public static String play(String... args) {
         StringBuilder out = new StringBuilder();
         ForgeRegistries.ITEMS.forEach((name, item) -> out.append(name + " in " + item.properties.group.label + "\n"));
         World world = new World();
